@@ -1,0 +1,25 @@
+package net.mcreator.hermosagambasweapons.init;
+
+import net.mcreator.hermosagambasweapons.client.renderer.EScepterProjectileRenderer;
+import net.mcreator.hermosagambasweapons.client.renderer.FScepterProjectileRenderer;
+import net.mcreator.hermosagambasweapons.client.renderer.IScepterProjectileRenderer;
+import net.mcreator.hermosagambasweapons.client.renderer.WitherProjectileRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class HermosagambasWeaponsModEntityRenderers {
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.F_SCEPTER_PROJECTILE.get(), FScepterProjectileRenderer::new);
+      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.I_SCEPTER_PROJECTILE.get(), IScepterProjectileRenderer::new);
+      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.E_SCEPTER_PROJECTILE.get(), EScepterProjectileRenderer::new);
+      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.WITHER_PROJECTILE.get(), WitherProjectileRenderer::new);
+   }
+}
