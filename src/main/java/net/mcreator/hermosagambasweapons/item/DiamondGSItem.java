@@ -1,0 +1,10 @@
+package net.mcreator.hermosagambasweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondGSItem extends SwordItem {
+	public DiamondGSItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hermosagambasweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronGSItem extends SwordItem {
+	public IronGSItem() {
+		super(Tiers.IRON, 3, -2.4F, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hermosagambasweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteDaggerItem extends SwordItem {
+	public NetheriteDaggerItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hermosagambasweapons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenDaggerItem extends SwordItem {
+	public WoodenDaggerItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.hermosagambasweapons.procedures;
+
+import net.mcreator.hermosagambasweapons.network.HermosagambasWeaponsModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DaggerOffHandHitProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getEntity().m_9236_(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Cada golpe con una daga en la mano secundaria cuenta para el combo
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("hermosagambas_weapons:dagger")))) {
+			HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits = HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits + 1;
+			HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

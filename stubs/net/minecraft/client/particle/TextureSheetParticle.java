@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	public float f_107663_ = 0.2F;
+	public ResourceLocation f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet spriteSet) {
+		f_108321_ = spriteSet.m_213979_(f_107223_);
+	}
+}
