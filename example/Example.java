@@ -30,6 +30,6 @@ public class Example {
 			level.m_8793_(() -> true);
 			System.out.println("Tick " + tick + ": zombie health " + zombie.m_21223_() + ", End projectile " + (level.entities.size() > 2 ? "flying" : "gone"));
 		}
-		System.out.println("rapier_crit_damage " + MapVariables.get(level).rapier_crit_damage + ", HammerBOOMDamage " + MapVariables.get(level).HammerBOOMDamage);
+		System.out.println("rapier_crit_damage " + MapVariables.get(level).rapier_crit_damage + ", HammerBOOMDamage " + player.getPersistentData().m_128459_("HammerBOOMDamage"));
 	}
 }

@@ -41,7 +41,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -119,15 +121,15 @@ class HermosagambasWeaponsModTest {
 		}
 	}
 
-	// Health a zombie loses to one attack beside the weapon's damage, which its vanilla shield blocks
-	private static float extraHealthLost(RegistryObject<Item> weapon, boolean fromTheAir) {
+	// Health a zombie, blocking with a vanilla shield or not, loses when the host asks whether an attack on it is critical
+	private static float extraHealthLost(RegistryObject<Item> weapon, boolean critical, boolean blocking) {
 		ServerLevel level = level();
 		Player player = holding(level, MAIN_HAND, weapon);
 		Zombie zombie = zombie(level, 0, 1);
 		zombie.m_21008_(OFF_HAND, new ItemStack(Items.f_42740_));
-		zombie.m_6672_(OFF_HAND);
-		player.m_6853_(!fromTheAir);
-		player.m_5706_(zombie);
+		if (blocking)
+			zombie.m_6672_(OFF_HAND);
+		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, zombie, critical));
 		return 20 - zombie.m_21223_();
 	}
 
@@ -136,35 +138,39 @@ class HermosagambasWeaponsModTest {
 		List<RegistryObject<Item>> rapiers = List.of(WOODENRAPIER, STONERAPIER, IRONRAPIER, GOLDENRAPIER, DIAMONDRAPIER, NETHERITERAPIER);
 		float[] extra = { 3, 4, 5, 3, 7, 9 };
 		for (int i = 0; i < extra.length; i++)
-			assertEquals(extra[i], extraHealthLost(rapiers.get(i), true));
-		assertEquals(0, extraHealthLost(IRONRAPIER, false));
-		assertEquals(0, extraHealthLost(IRON_LONGSWORD, true));
+			assertEquals(extra[i], extraHealthLost(rapiers.get(i), true, false));
+		assertEquals(0, extraHealthLost(IRONRAPIER, false, false));
+		assertEquals(0, extraHealthLost(IRON_LONGSWORD, true, false));
+		assertEquals(0, extraHealthLost(IRONRAPIER, true, true));
 	}
 
 	@Test
 	void hammerInHandSetsBoomDamageByTier() {
 		ServerLevel level = level();
 		Player player = holding(level, MAIN_HAND, WOODEN_HAMMER);
+		Player other = holding(level, MAIN_HAND, NETHERITE_HAMMER);
 		Map.of(WOODEN_HAMMER, 2.0, STONE_HAMMER, 3.0, IRON_HAMMER, 5.0, GOLDEN_HAMMER, 2.0, DIAMOND_HAMMER, 7.0, NETHERITE_HAMMER, 9.0, MJOLNIR, 15.0).forEach((hammer, damage) -> {
 			player.m_21008_(MAIN_HAND, new ItemStack(hammer.get()));
 			tick(level, 1);
-			assertEquals(damage, MapVariables.get(level).HammerBOOMDamage);
+			assertEquals(damage, player.getPersistentData().m_128459_("HammerBOOMDamage"));
 		});
+		assertEquals(9, other.getPersistentData().m_128459_("HammerBOOMDamage"));
 	}
 
-	// A player with a diamond dagger in the off hand and Strength of the given amplifier (none below 0) hits a zombie, then the combo window closes
+	// A player with a diamond dagger in the off hand and Strength of the given amplifier (none below 0) hits a zombie, beside one with a wooden dagger who doesn't, then the combo window closes
 	private static Player daggerCombo(int hits, int strength) {
 		ServerLevel level = level();
 		Player player = holding(level, OFF_HAND, DIAMOND_DAGGER);
+		holding(level, OFF_HAND, WOODEN_DAGGER);
 		if (strength >= 0)
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, strength, false, true));
 		for (int i = 0; i < hits; i++)
 			player.m_5706_(zombie(level, 0, 1));
 		tick(level, 50);
-		MapVariables variables = MapVariables.get(level);
-		assertArrayEquals(new double[] { 50, hits, 6 }, new double[] { variables.Dagger_Combo_Timer, variables.Dagger_NumberOfHits, variables.Dagger_OffHand_Damage });
+		CompoundTag data = player.getPersistentData();
+		assertArrayEquals(new double[] { 50, hits, 6 }, new double[] { data.m_128459_("Dagger_Combo_Timer"), data.m_128459_("Dagger_NumberOfHits"), data.m_128459_("Dagger_OffHand_Damage") });
 		tick(level, 1);
-		assertArrayEquals(new double[] { 0, 0 }, new double[] { variables.Dagger_Combo_Timer, variables.Dagger_NumberOfHits });
+		assertArrayEquals(new double[] { 0, 0 }, new double[] { data.m_128459_("Dagger_Combo_Timer"), data.m_128459_("Dagger_NumberOfHits") });
 		return player;
 	}
 
@@ -189,14 +195,11 @@ class HermosagambasWeaponsModTest {
 	void mapVariablesSurviveASaveAndAReload() {
 		Map<String, CompoundTag> savedData = new HashMap<>();
 		ServerLevel level = new ServerLevel(savedData);
-		Player player = holding(level, OFF_HAND, NETHERITE_DAGGER);
-		player.m_21008_(MAIN_HAND, new ItemStack(MJOLNIR.get()));
+		Player player = holding(level, MAIN_HAND, NETHERITERAPIER);
 		player.m_6853_(false);
-		tick(level, 3);
+		player.m_5706_(zombie(level, 0, 1));
 		level.m_8895_().m_78151_();
-		MapVariables reloaded = MapVariables.get(new ServerLevel(savedData));
-		assertArrayEquals(new double[] { 15, 7, 3 }, new double[] { reloaded.HammerBOOMDamage, reloaded.Dagger_OffHand_Damage, reloaded.Dagger_Combo_Timer });
-		assertTrue(reloaded.IsPlayerFalling);
+		assertEquals(9, MapVariables.get(new ServerLevel(savedData)).rapier_crit_damage);
 	}
 
 	@Test

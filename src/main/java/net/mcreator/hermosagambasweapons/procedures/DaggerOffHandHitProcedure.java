@@ -1,6 +1,5 @@
 package net.mcreator.hermosagambasweapons.procedures;
 
-import net.mcreator.hermosagambasweapons.network.HermosagambasWeaponsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -26,8 +25,7 @@ public class DaggerOffHandHitProcedure {
 		// Cada golpe con una daga en la mano secundaria cuenta para el combo
 		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("hermosagambas_weapons:dagger")))) {
-			HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits = HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits + 1;
-			HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+			sourceentity.getPersistentData().m_128347_("Dagger_NumberOfHits", sourceentity.getPersistentData().m_128459_("Dagger_NumberOfHits") + 1);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.hermosagambasweapons.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.hermosagambasweapons.init.HermosagambasWeaponsModItems;
-import net.mcreator.hermosagambasweapons.network.HermosagambasWeaponsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,42 +36,33 @@ public class DaggerOffHandOnTickProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("hermosagambas_weapons:dagger")))) {
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.WOODEN_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 3;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 3);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.STONE_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 4;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 4);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.IRON_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 5;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 5);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.GOLDEN_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 3;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 3);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.DIAMOND_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 6;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 6);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.NETHERITE_DAGGER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_OffHand_Damage = 7;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_OffHand_Damage", 7);
 			}
 			if (!entity.m_20096_()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).IsPlayerFalling = true;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("IsPlayerFalling", true);
 			} else {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).IsPlayerFalling = false;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("IsPlayerFalling", false);
 			}
-			if (HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_Combo_Timer < 50) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_Combo_Timer = HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_Combo_Timer + 1;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+			if (entity.getPersistentData().m_128459_("Dagger_Combo_Timer") < 50) {
+				entity.getPersistentData().m_128347_("Dagger_Combo_Timer", entity.getPersistentData().m_128459_("Dagger_Combo_Timer") + 1);
 			} else {
 				// Combo window elapsed: enough hits raise the effect level by one, capped at 5
-				if (HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits >= 5) {
+				if (entity.getPersistentData().m_128459_("Dagger_NumberOfHits") >= 5) {
 					if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)
 							? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0) < 5) {
@@ -87,10 +77,8 @@ public class DaggerOffHandOnTickProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 5, false, true));
 					}
 				}
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_Combo_Timer = 0;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
-				HermosagambasWeaponsModVariables.MapVariables.get(world).Dagger_NumberOfHits = 0;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("Dagger_Combo_Timer", 0);
+				entity.getPersistentData().m_128347_("Dagger_NumberOfHits", 0);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.hermosagambasweapons.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.hermosagambasweapons.init.HermosagambasWeaponsModItems;
-import net.mcreator.hermosagambasweapons.network.HermosagambasWeaponsModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -35,32 +34,25 @@ public class HammerOnHandProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("hermosagambas_weapons:hammer")))) {
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.IRON_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 5;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 5);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.DIAMOND_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 7;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 7);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.NETHERITE_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 9;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 9);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.STONE_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 3;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 3);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.GOLDEN_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 2;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 2);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.WOODEN_HAMMER.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 2;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 2);
 			} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == HermosagambasWeaponsModItems.MJOLNIR.get()) {
-				HermosagambasWeaponsModVariables.MapVariables.get(world).HammerBOOMDamage = 15;
-				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("HammerBOOMDamage", 15);
 			}
 		}
 	}

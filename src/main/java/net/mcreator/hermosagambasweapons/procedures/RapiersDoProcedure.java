@@ -4,8 +4,11 @@ import javax.annotation.Nullable;
 
 import net.mcreator.hermosagambasweapons.init.HermosagambasWeaponsModItems;
 import net.mcreator.hermosagambasweapons.network.HermosagambasWeaponsModVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -50,7 +53,7 @@ public class RapiersDoProcedure {
 				HermosagambasWeaponsModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - HermosagambasWeaponsModVariables.MapVariables.get(world).rapier_crit_damage));
+				_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) HermosagambasWeaponsModVariables.MapVariables.get(world).rapier_crit_damage);
 			}
 		}
 	}
