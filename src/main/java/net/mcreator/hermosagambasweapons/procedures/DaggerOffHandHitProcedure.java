@@ -5,7 +5,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,11 +14,11 @@ public class DaggerOffHandHitProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event.getEntity().m_9236_(), event.getSource().m_7639_());
+			execute(event.getSource().m_7639_());
 		}
 	}
 
-	public static void execute(LevelAccessor world, Entity sourceentity) {
+	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
 		// Cada golpe con una daga en la mano secundaria cuenta para el combo
