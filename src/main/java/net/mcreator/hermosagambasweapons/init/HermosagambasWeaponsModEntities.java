@@ -43,10 +43,10 @@ public class HermosagambasWeaponsModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)F_SCEPTER_PROJECTILE.get(), FScepterProjectileEntity.createAttributes().m_22265_());
-      event.put((EntityType)I_SCEPTER_PROJECTILE.get(), IScepterProjectileEntity.createAttributes().m_22265_());
-      event.put((EntityType)E_SCEPTER_PROJECTILE.get(), EScepterProjectileEntity.createAttributes().m_22265_());
-      event.put((EntityType)WITHER_PROJECTILE.get(), WitherProjectileEntity.createAttributes().m_22265_());
+      event.put(F_SCEPTER_PROJECTILE.get(), FScepterProjectileEntity.createAttributes().m_22265_());
+      event.put(I_SCEPTER_PROJECTILE.get(), IScepterProjectileEntity.createAttributes().m_22265_());
+      event.put(E_SCEPTER_PROJECTILE.get(), EScepterProjectileEntity.createAttributes().m_22265_());
+      event.put(WITHER_PROJECTILE.get(), WitherProjectileEntity.createAttributes().m_22265_());
    }
 
    static {

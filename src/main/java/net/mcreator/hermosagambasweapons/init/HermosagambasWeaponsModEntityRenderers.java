@@ -4,7 +4,6 @@ import net.mcreator.hermosagambasweapons.client.renderer.EScepterProjectileRende
 import net.mcreator.hermosagambasweapons.client.renderer.FScepterProjectileRenderer;
 import net.mcreator.hermosagambasweapons.client.renderer.IScepterProjectileRenderer;
 import net.mcreator.hermosagambasweapons.client.renderer.WitherProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class HermosagambasWeaponsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.F_SCEPTER_PROJECTILE.get(), FScepterProjectileRenderer::new);
-      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.I_SCEPTER_PROJECTILE.get(), IScepterProjectileRenderer::new);
-      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.E_SCEPTER_PROJECTILE.get(), EScepterProjectileRenderer::new);
-      event.registerEntityRenderer((EntityType)HermosagambasWeaponsModEntities.WITHER_PROJECTILE.get(), WitherProjectileRenderer::new);
+      event.registerEntityRenderer(HermosagambasWeaponsModEntities.F_SCEPTER_PROJECTILE.get(), FScepterProjectileRenderer::new);
+      event.registerEntityRenderer(HermosagambasWeaponsModEntities.I_SCEPTER_PROJECTILE.get(), IScepterProjectileRenderer::new);
+      event.registerEntityRenderer(HermosagambasWeaponsModEntities.E_SCEPTER_PROJECTILE.get(), EScepterProjectileRenderer::new);
+      event.registerEntityRenderer(HermosagambasWeaponsModEntities.WITHER_PROJECTILE.get(), WitherProjectileRenderer::new);
    }
 }
