@@ -25,7 +25,7 @@ public class HermosagambasWeaponsModEntities {
    public static final RegistryObject<EntityType<EScepterProjectileEntity>> E_SCEPTER_PROJECTILE;
    public static final RegistryObject<EntityType<WitherProjectileEntity>> WITHER_PROJECTILE;
 
-   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, net.minecraft.world.entity.EntityType.Builder<T> entityTypeBuilder) {
+   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
       return REGISTRY.register(registryname, () -> {
          return entityTypeBuilder.m_20712_(registryname);
       });
@@ -51,9 +51,9 @@ public class HermosagambasWeaponsModEntities {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hermosagambas_weapons");
-      F_SCEPTER_PROJECTILE = register("f_scepter_projectile", net.minecraft.world.entity.EntityType.Builder.m_20704_(FScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      I_SCEPTER_PROJECTILE = register("i_scepter_projectile", net.minecraft.world.entity.EntityType.Builder.m_20704_(IScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      E_SCEPTER_PROJECTILE = register("e_scepter_projectile", net.minecraft.world.entity.EntityType.Builder.m_20704_(EScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      WITHER_PROJECTILE = register("wither_projectile", net.minecraft.world.entity.EntityType.Builder.m_20704_(WitherProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitherProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      F_SCEPTER_PROJECTILE = register("f_scepter_projectile", EntityType.Builder.m_20704_(FScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      I_SCEPTER_PROJECTILE = register("i_scepter_projectile", EntityType.Builder.m_20704_(IScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      E_SCEPTER_PROJECTILE = register("e_scepter_projectile", EntityType.Builder.m_20704_(EScepterProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EScepterProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      WITHER_PROJECTILE = register("wither_projectile", EntityType.Builder.m_20704_(WitherProjectileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitherProjectileEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
    }
 }
